@@ -396,4 +396,8 @@ class PluginListSample {
             e.printStackTrace();
         }
     }
+
+    public static void main(String[] args) {
+        printLoginRequest(args);
+    }
 }
