@@ -17,7 +17,7 @@ public final class RequestBeanUtil {
     public static String toRequestString(Object bean) throws IllegalAccessException, UnsupportedEncodingException {
         StringBuilder sb = new StringBuilder();
         for (Field field : bean.getClass().getDeclaredFields()) {
-            if (Modifier.isStatic(field.getModifiers()) || field.isSynthetic()) {
+            if (Modifier.isStatic(field.getModifiers())) {
                 continue;
             }
             field.setAccessible(true);
