@@ -385,10 +385,9 @@ class PluginListSample {
 
             // Serialization runs only after every field is set. Moving it above any setter would
             // print the request without that field's value.
-            String s = RequestBeanUtil.toRequestString(requestbean);
             // Output goes to standard output only. The string is not returned, so a caller cannot
             // reuse it.
-            System.out.println(s);
+            System.out.println(RequestBeanUtil.toRequestString(requestbean));
         } catch (Exception e) {
             // Any Exception, checked or unchecked, is caught here and only its stack trace is
             // printed. The method then returns normally, so a caller cannot tell a failed run from
